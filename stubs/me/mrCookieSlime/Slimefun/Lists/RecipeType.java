@@ -1,0 +1,5 @@
+// Stand-in.
+package me.mrCookieSlime.Slimefun.Lists;
+public enum RecipeType {
+   ENHANCED_CRAFTING_TABLE
+}
